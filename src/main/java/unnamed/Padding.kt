@@ -1,0 +1,5 @@
+package unnamed
+
+object Padding {
+    fun step(n: Int = 0) {}
+}
